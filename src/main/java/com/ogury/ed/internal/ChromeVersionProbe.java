@@ -2,6 +2,9 @@ package com.ogury.ed.internal;
 
 import android.webkit.WebView;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class ChromeVersionProbe {
     public static final Companion Companion = new Companion((byte) 0);
     private String userAgent = "";
@@ -9,7 +12,7 @@ public final class ChromeVersionProbe {
 
     // Reads the major version that follows "chrome/" in the user agent, ignoring case.
     private final void parseChromeVersion() {
-        int index = rg.a((CharSequence) this.userAgent, "chrome/", 0, true);
+        int index = StringsKt.indexOf((CharSequence) this.userAgent, "chrome/", 0, true);
         if (index == -1) {
             return;
         }
@@ -29,11 +32,11 @@ public final class ChromeVersionProbe {
     }
 
     public final void readUserAgent(WebView webView) {
-        pu.c(webView, "webView");
+        Intrinsics.checkNotNullParameter(webView, "webView");
         // Only the first call reads the user agent; later calls keep the stored value and version.
         if (((CharSequence) this.userAgent).length() == 0) {
             String userAgentString = webView.getSettings().getUserAgentString();
-            pu.b(userAgentString, "webView.settings.userAgentString");
+            Intrinsics.checkNotNullExpressionValue(userAgentString, "webView.settings.userAgentString");
             this.userAgent = userAgentString;
             parseChromeVersion();
         }
