@@ -12,7 +12,7 @@ public final class ChromeVersionProbe {
 
     // Reads the major version that follows "chrome/" in the user agent, ignoring case.
     private final void parseChromeVersion() {
-        int index = StringsKt.indexOf((CharSequence) this.userAgent, "chrome/", 0, true);
+        int index = StringsKt.indexOf(this.userAgent, "chrome/", 0, true);
         if (index == -1) {
             return;
         }
@@ -34,7 +34,7 @@ public final class ChromeVersionProbe {
     public final void readUserAgent(WebView webView) {
         Intrinsics.checkNotNullParameter(webView, "webView");
         // Only the first call reads the user agent; later calls keep the stored value and version.
-        if (((CharSequence) this.userAgent).length() == 0) {
+        if (this.userAgent.length() == 0) {
             String userAgentString = webView.getSettings().getUserAgentString();
             Intrinsics.checkNotNullExpressionValue(userAgentString, "webView.settings.userAgentString");
             this.userAgent = userAgentString;
