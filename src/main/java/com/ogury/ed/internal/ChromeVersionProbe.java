@@ -27,7 +27,7 @@ public final class ChromeVersionProbe {
             // version stays -1.
             this.chromeMajorVersion = Integer.parseInt(this.userAgent.substring(index, end));
         } catch (Throwable th) {
-            jm.a(th);
+            ErrorReporter.report(th);
         }
     }
 
